@@ -10,7 +10,7 @@ public class oracle_ord_media_codec_mmtk_Installer extends Installer implements 
 	static String schema = "ORDSYS";
 	
 	/**
-	 * The 105cbc2cadb tag also appears in both rows of moduleClassAttributes and in the other
+	 * The 105cbc2cadb tag also appears in the one row of moduleClassAttributes and in the other
 	 * installers' library names.
 	 */
 	static String libraryName = "lib/orajox10_105cbc2cadb_ordsys_oracle_ord_media_codec_mmtk.dll";
