@@ -416,9 +416,8 @@ public class javax_media_jai_operator_Installer extends Installer implements Dep
     // two of the same type therefore still compiles, so the order must match the inherited run's
     // parameter order by hand. The static fields are not final and are read at each call, so
     // whatever value they hold at that moment is what gets passed.
-    String result =
+    return
       run(packageName,schema,libraryName,platformDescription,fragileSetCheckList,moduleClassAttributes);
-    return result;
   }
 
   /**

@@ -110,8 +110,7 @@ public class com_sun_media_jai_codecimpl_fpx_Installer extends Installer impleme
   {
     // Arguments are positional and are all Strings or String arrays, so a swap still compiles;
     // keep this order.
-    String ret = run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
-    return ret;
+    return run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
   }
 
   /**

@@ -145,8 +145,7 @@ public class com_sun_media_jai_codecimpl_util_Installer extends Installer implem
   {
     // The six arguments are positional and share String types, so reordering them still compiles;
     // keep this order.
-    String ret = run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
-    return ret;
+    return run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
   }
 
   /**
